@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ArmorMaterials.
+package net.minecraft.world.item.equipment;
+
+import java.util.Map;
+
+public class ArmorMaterials {
+	public static Map<ArmorType, Integer> makeDefense(int boots, int leggings, int chestplate, int helmet, int body) {
+		return Map.of(ArmorType.BOOTS, boots, ArmorType.LEGGINGS, leggings, ArmorType.CHESTPLATE, chestplate,
+				ArmorType.HELMET, helmet, ArmorType.BODY, body);
+	}
+}
