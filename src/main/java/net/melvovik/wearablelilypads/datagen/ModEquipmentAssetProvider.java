@@ -26,7 +26,7 @@ public class ModEquipmentAssetProvider implements DataProvider {
      * The lookup future is accepted only so the constructor fits the addProvider factory shape; it
      * is not used.
      */
-    public ModEquipmentAssetProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> whatever) {
+    public ModEquipmentAssetProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registriesFuture) {
         this.pathProvider = output.createPathProvider(PackOutput.Target.RESOURCE_PACK, "equipment");
     }
 
