@@ -47,12 +47,9 @@ public class ModEquipmentAssetProvider implements DataProvider {
         // writing the same file twice.
         bootstrap(map::put);
         // The returned future completes only after every file write has finished.
-        return CompletableFuture.allOf(map.entrySet().stream().map(entry -> {
-            final ResourceKey<EquipmentAsset> asset = entry.getKey();
-            final EquipmentClientInfo equipmentInfo = entry.getValue();
-            return DataProvider.saveStable(cacheOutput, EquipmentClientInfo.CODEC, equipmentInfo,
-                    this.pathProvider.json(asset.identifier()));
-        }).toArray(CompletableFuture[]::new));
+        return CompletableFuture.allOf(map.entrySet().stream().map(entry -> DataProvider.saveStable(cacheOutput,
+                EquipmentClientInfo.CODEC, entry.getValue(), this.pathProvider.json(entry.getKey().identifier())))
+                .toArray(CompletableFuture[]::new));
     }
 
     @Override
